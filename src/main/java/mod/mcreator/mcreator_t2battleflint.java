@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_t2battleflint
+{
+    public static Item block = new Itemt2battleflint();
+    public static Object instance;
+
+    public void load(FMLInitializationEvent event)
+    {
+        if (event.getSide() == Side.CLIENT)
+        {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("BattleFlint:t2battleflint", "inventory"));
+        }
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+
+    static class Itemt2battleflint extends Item
+    {
+        public Itemt2battleflint()
+        {
+            super.field_77777_bU = 1;
+            func_77655_b("t2battleflint");
+            GameRegistry.registerItem(this, "t2battleflint");
+            func_77637_a(CreativeTabs.field_78037_j);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+    NONE, BOW
+}

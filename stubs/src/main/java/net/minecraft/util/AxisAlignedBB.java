@@ -1,0 +1,14 @@
+// Stands in for Minecraft's AxisAlignedBB: its minimum corner.
+package net.minecraft.util;
+
+public class AxisAlignedBB
+{
+    public final double field_72340_a, field_72338_b, field_72339_c;
+
+    public AxisAlignedBB(double minX, double minY, double minZ)
+    {
+        field_72340_a = minX;
+        field_72338_b = minY;
+        field_72339_c = minZ;
+    }
+}

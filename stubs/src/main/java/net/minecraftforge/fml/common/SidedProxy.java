@@ -1,0 +1,13 @@
+// Stands in for FML's @SidedProxy.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+    String clientSide();
+
+    String serverSide();
+}

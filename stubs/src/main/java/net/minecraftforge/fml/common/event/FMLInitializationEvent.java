@@ -1,0 +1,6 @@
+// Stands in for FML's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for FML's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent extends FMLStateEvent
+{
+}
