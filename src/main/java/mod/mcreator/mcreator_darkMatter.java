@@ -58,7 +58,7 @@ public class mcreator_darkMatter
                 });
 
         // Adds dungeon chest loot with weight 10 and a stack size from 1 to 5.
-        new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
     }
 
     public void serverLoad(FMLServerStartingEvent event)
