@@ -99,10 +99,10 @@ public class mcreator_flintDeathRay
             // When flag is true, the ammo at 644 is not used up. Either the player capability
             // field or a positive level of that enchantment on the stack sets it.
             boolean flag = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
-            // A shot needs flag or the Items.field_151013_M ammo, and the held item must be this
-            // item. The null check must come before func_77973_b, or an empty held slot would
-            // throw.
-            if ((flag || player.field_71071_by.func_146028_b(Items.field_151013_M)) && (player.field_71071_by.func_70448_g() != null) &&
+            // A shot needs flag or the Items.field_151013_M ammo, the player using this stack, and the
+            // held item must be this item. The null check must come before func_77973_b, or an
+            // empty held slot would throw.
+            if ((flag || player.field_71071_by.func_146028_b(Items.field_151013_M)) && (player.func_71011_bu() == stack) && (player.field_71071_by.func_70448_g() != null) &&
               (player.field_71071_by.func_70448_g().func_77973_b() == block))
             {
                 float f = 2.0F;
@@ -168,6 +168,13 @@ public class mcreator_flintDeathRay
                 int y = (int)entity.field_70163_u;
                 int z = (int)entity.field_70161_v;
             }
+        }
+
+        // Right-click starts using the ray; it fires while in use.
+        public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player)
+        {
+            player.func_71008_a(stack, func_77626_a(stack));
+            return stack;
         }
 
         /**

@@ -117,8 +117,8 @@ public class ClientTest
         assertEquals(Arrays.asList("Negative", " VERY negative if", " i say so myself"), lines);
     }
 
-    // A player holding the ray in slot 0, with that many golden hoes in slot 1, ticks it once.
-    static EntityPlayer tick(boolean remote, boolean creative, boolean infinity, int ammo, boolean held)
+    // A player holding the ray in slot 0, with that many golden hoes in slot 1, uses it if asked, then ticks it.
+    static EntityPlayer tick(boolean remote, boolean creative, boolean infinity, int ammo, boolean used)
     {
         EntityPlayer player = new EntityPlayer(new World(0, remote));
         player.field_71075_bZ.field_75098_d = creative;
@@ -128,8 +128,11 @@ public class ClientTest
             ray.func_77966_a(Enchantment.field_77342_w, 1);
         }
         player.field_71071_by.slots[1] = ammo == 0 ? null : new ItemStack(Items.field_151013_M, ammo);
-        player.field_71071_by.held = held ? 0 : 1;
-        ray.func_77973_b().func_77663_a(ray, player.field_70170_p, player, 0, held);
+        if (used)
+        {
+            ray.func_77973_b().func_77659_a(ray, player.field_70170_p, player);
+        }
+        ray.func_77973_b().func_77663_a(ray, player.field_70170_p, player, 0, true);
         return player;
     }
 

@@ -63,6 +63,11 @@ public class Item
     {
     }
 
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        return stack;
+    }
+
     public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.NONE;
