@@ -16,7 +16,7 @@ public class mcreator_battleflintbackrec {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeitem = new ItemStack(Items.field_151145_ak, (int) (8));
+			ItemStack recipeitem = new ItemStack(Items.field_151145_ak, 8);
 			GameRegistry.addRecipe(recipeitem, new Object[]{"0",Character.valueOf('0'), mcreator_t1battleflint.block});
 		}
 	}

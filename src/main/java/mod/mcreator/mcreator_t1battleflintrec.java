@@ -16,7 +16,7 @@ public class mcreator_t1battleflintrec {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeitem = new ItemStack(mcreator_t1battleflint.block, (int) (1));
+			ItemStack recipeitem = new ItemStack(mcreator_t1battleflint.block, 1);
 			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), Items.field_151145_ak,Character.valueOf('1'), Items.field_151145_ak,Character.valueOf('2'), Items.field_151145_ak,Character.valueOf('3'), Items.field_151145_ak,Character.valueOf('4'), Items.field_151055_y,Character.valueOf('5'), Items.field_151145_ak,Character.valueOf('6'), Items.field_151145_ak,Character.valueOf('7'), Items.field_151145_ak,Character.valueOf('8'), Items.field_151145_ak});
 		}
 	}

@@ -16,7 +16,7 @@ public class mcreator_t2battleflintrec {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeitem = new ItemStack(mcreator_t2battleflint.block, (int) (1));
+			ItemStack recipeitem = new ItemStack(mcreator_t2battleflint.block, 1);
 			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), Items.field_151042_j,Character.valueOf('1'), Items.field_151042_j,Character.valueOf('2'), Items.field_151042_j,Character.valueOf('3'), Items.field_151042_j,Character.valueOf('4'), mcreator_t1battleflint.block,Character.valueOf('5'), Items.field_151042_j,Character.valueOf('6'), Items.field_151042_j,Character.valueOf('7'), Items.field_151042_j,Character.valueOf('8'), Items.field_151042_j});
 		}
 	}

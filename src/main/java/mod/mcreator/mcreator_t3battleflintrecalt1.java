@@ -16,7 +16,7 @@ public class mcreator_t3battleflintrecalt1 {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeitem = new ItemStack(mcreator_t3battleflint.block, (int) (1));
+			ItemStack recipeitem = new ItemStack(mcreator_t3battleflint.block, 1);
 			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), Items.field_151042_j,Character.valueOf('1'), Items.field_151043_k,Character.valueOf('2'), Items.field_151042_j,Character.valueOf('3'), Items.field_151043_k,Character.valueOf('4'), mcreator_t2battleflint.block,Character.valueOf('5'), Items.field_151043_k,Character.valueOf('6'), Items.field_151042_j,Character.valueOf('7'), Items.field_151043_k,Character.valueOf('8'), Items.field_151042_j});
 		}
 	}

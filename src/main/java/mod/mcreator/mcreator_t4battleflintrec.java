@@ -18,12 +18,12 @@ public class mcreator_t4battleflintrec {
 	public void load(FMLInitializationEvent event) {
 					{
 			// Count 1, so each craft yields a single item.
-			ItemStack recipeitem = new ItemStack(mcreator_t4battleflint.block, (int) (1));
+			ItemStack recipeitem = new ItemStack(mcreator_t4battleflint.block, 1);
 			// The output stack gets this enchantment at level 3 before it is registered.
 			recipeitem.func_77966_a(Enchantment.field_77334_n, 3);
 			// Each digit names one cell of the 3x3 grid, read row by row, so all nine cells must
 			// hold their mapped item. The centre cell takes mcreator_t3battleflint.block.
-			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151064_bs, (int) (1)),Character.valueOf('1'), new ItemStack(Items.field_151065_br, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151064_bs, (int) (1)),Character.valueOf('3'), new ItemStack(Items.field_151065_br, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_t3battleflint.block, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151065_br, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151033_d, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151065_br, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151033_d, (int) (1))});
+			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151064_bs, 1),Character.valueOf('1'), new ItemStack(Items.field_151065_br, 1),Character.valueOf('2'), new ItemStack(Items.field_151064_bs, 1),Character.valueOf('3'), new ItemStack(Items.field_151065_br, 1),Character.valueOf('4'), new ItemStack(mcreator_t3battleflint.block, 1),Character.valueOf('5'), new ItemStack(Items.field_151065_br, 1),Character.valueOf('6'), new ItemStack(Items.field_151033_d, 1),Character.valueOf('7'), new ItemStack(Items.field_151065_br, 1),Character.valueOf('8'), new ItemStack(Items.field_151033_d, 1)});
 		}
 
 	}

@@ -15,7 +15,7 @@ public class mcreator_t5battleflintrec {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recipeitem = new ItemStack(mcreator_t5battleflint.block, (int) (1));
+			ItemStack recipeitem = new ItemStack(mcreator_t5battleflint.block, 1);
 			GameRegistry.addRecipe(recipeitem, new Object[]{"012","345","678",Character.valueOf('0'), mcreator_unsmeltedflint.block,Character.valueOf('1'), mcreator_unsmeltedflint.block,Character.valueOf('2'), mcreator_unsmeltedflint.block,Character.valueOf('3'), mcreator_unsmeltedflint.block,Character.valueOf('4'), mcreator_t4battleflint.block,Character.valueOf('5'), mcreator_unsmeltedflint.block,Character.valueOf('6'), mcreator_unsmeltedflint.block,Character.valueOf('7'), mcreator_unsmeltedflint.block,Character.valueOf('8'), mcreator_unsmeltedflint.block});
 		}
 	}
