@@ -34,7 +34,7 @@ public class mcreator_flintDeathRay
     /**
      * The item is built and registered in GameRegistry as soon as this class is loaded.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemflintDeathRay();
     public static Object instance;
 
     public void load(FMLInitializationEvent event)
@@ -72,9 +72,9 @@ public class mcreator_flintDeathRay
     {
     }
 
-    static class ItemgGUN extends Item
+    static class ItemflintDeathRay extends Item
     {
-        public ItemgGUN()
+        public ItemflintDeathRay()
         {
             func_77656_e(0);
             super.field_77777_bU = 1;
@@ -96,41 +96,30 @@ public class mcreator_flintDeathRay
         public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int slot, boolean selected)
         {
             EntityPlayer player = (EntityPlayer) entityIn;
-            // When flag is true, the ammo at 644 is not used up. Either the player capability
-            // field or a positive level of that enchantment on the stack sets it.
-            boolean flag = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
-            // A shot needs flag or the Items.field_151013_M ammo, the player using this stack, and the
+            // When infinite is true, the ammo is not used up. Either the player capability field or
+            // a positive level of that enchantment on the stack sets it.
+            boolean infinite = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
+            // A shot needs infinite or the Items.field_151013_M ammo, the player using this stack, and the
             // held item must be this item. The null check must come before func_77973_b, or an
             // empty held slot would throw.
-            if ((flag || player.field_71071_by.func_146028_b(Items.field_151013_M)) && (player.func_71011_bu() == stack) && (player.field_71071_by.func_70448_g() != null) &&
+            if ((infinite || player.field_71071_by.func_146028_b(Items.field_151013_M)) && (player.func_71011_bu() == stack) && (player.field_71071_by.func_70448_g() != null) &&
               (player.field_71071_by.func_70448_g().func_77973_b() == block))
             {
                 float f = 2.0F;
                 // The third argument works out to 2.0 * 2.0 = 4.0.
                 EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F)
                 {
-                    public void func_70100_b_(EntityPlayer entity)
-                    {
-                        super.func_70100_b_(entity);
-                        // The 0.001 nudge lets an edge sitting just below a block boundary floor
-                        // into the next block: 4.9995 + 0.001 = 5.0005, which floors to 5.
-                        int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                    }
-
                     // After the base tick, the arrow checks its own floored block and the six next
                     // to it. If any of those seven is not Blocks.field_150350_a, it calls
                     // func_70076_C.
                     public void func_70071_h_()
                     {
                         super.func_70071_h_();
+                        // The 0.001 nudge lets an edge sitting just below a block boundary floor
+                        // into the next block: 4.9995 + 0.001 = 5.0005, which floors to 5.
                         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                        Entity entity = player;
                         if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a) ||
                           (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a) ||
                           (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a) ||
@@ -147,10 +136,10 @@ public class mcreator_flintDeathRay
                 // Pitch is 1 / (r * 0.4 + 1.2) + 1.0 for a random r in [0, 1). That gives values
                 // from about 1.625 (r near 1) to about 1.833 (r = 0).
                 worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                if (flag)
+                if (infinite)
                 {
-                    // Only the branch where flag is false calls func_146026_a with the ammo item
-                    // checked at 601.
+                    // Only the branch where infinite is false calls func_146026_a with the ammo
+                    // item checked above.
                     entityarrow.field_70251_a = 2;
                 }
                 else
@@ -162,11 +151,6 @@ public class mcreator_flintDeathRay
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                World world = worldIn;
-                EntityPlayer entity = player;
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
             }
         }
 

@@ -1,7 +1,6 @@
 // Stands in for Minecraft's Entity: position, motion, facing, world, fire and a dead flag.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -38,9 +37,5 @@ public class Entity
     public void func_70015_d(int seconds)
     {
         fireTicks = seconds * 20;
-    }
-
-    public void func_70100_b_(EntityPlayer player)
-    {
     }
 }
