@@ -109,11 +109,11 @@ public class mcreator_darkMatter
         }
         
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+        public float func_150893_a(ItemStack itemstack, Block blockIn)
         {
             return 1.0F;
         }
-        public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean par4)
+        public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean advanced)
         {
             list.add("Negative");
             list.add(" VERY negative if");
